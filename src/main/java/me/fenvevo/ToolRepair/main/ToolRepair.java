@@ -18,7 +18,7 @@ public class ToolRepair extends JavaPlugin {
       log.info("ToolRepair has been Enabled");
     }
     public void onDisable() {
-        log.info("ToolRepair has been Diabled");
+        log.info("ToolRepair has been Disabled");
     }
     public boolean onCommand(CommandSender sender, Command cmd, 
         String commandLabel, String[] args) {
@@ -55,6 +55,6 @@ public class ToolRepair extends JavaPlugin {
 		   }
       }
       
-      return false; 
+      return true; 
     }
 }
