@@ -27,7 +27,6 @@ public class ToolRepair extends JavaPlugin {
     	  return false;
       }
       Player p = (Player) sender;
-      String playername = p.getName();
       
       // The toolrepair and tr commands share the toolrepair.repair permission and do the same
       // repair; only the logged command text differs.
@@ -48,7 +47,7 @@ public class ToolRepair extends JavaPlugin {
     		  if (p.getItemInHand() != null){
     			  p.getItemInHand().setDurability((short) 0);
     			  p.sendMessage(ChatColor.GREEN + "Repaired!");
-    			  log.info("[Player_command] " + playername + ": " + "/tr");
+    			  log.info("[Player_command] " + p.getName() + ": " + "/tr");
     		  }
 		   }else{
 		       p.sendMessage(ChatColor.RED + "You do not have permissions for this!!");
